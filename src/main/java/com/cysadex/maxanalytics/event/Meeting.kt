@@ -18,6 +18,8 @@ const val PARAM_ON_MEETING_CREATION = "On meeting creation"
 
 const val PARAM_JOIN_FROM = "From"
 const val PARAM_REASON_FOR_INCAPABILITY = "Reason for incapability"
+const val PARAM_RESULT = "Result"
+const val PARAM_TYPE = "Type"
 
 fun AnalyticsService.userStartMeeting(from: PageName, result: AnalyticsResult, isUplift: Boolean, type: MeetingType) {
     logEvent(

@@ -1,0 +1,8 @@
+package com.cysadex.maxanalytics.event
+
+/**
+ * When the user is notified.
+ */
+enum class NotifyMeWhenType {
+    ALWAYS, AVAILABLE, NEVER
+}
