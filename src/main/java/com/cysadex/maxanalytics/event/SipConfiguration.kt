@@ -24,14 +24,12 @@ fun AnalyticsService.logSipConfig(sipConfig: SipConfig?) {
 
     // A null wired codec list is sent as an empty string, the same as an empty list, so the two
     // look alike in the event.
-    val wiredCodecs = if (sipConfig.wiredCodecs != null) sipConfig.wiredCodecs.joinToString() else emptyList<String>().joinToString()
-
     // Lists are joined with ", ", and the register timeout is sent as its decimal string.
     logEvent(EVENT_CONFIGURATION_SIP, mapOf(
             PARAM_SIP_DOMAIN to sipConfig.domain,
             PARAM_SIP_OUTBOUND_PROXY to sipConfig.outboundProxies.joinToString(),
             PARAM_SIP_WIFI_CODECS to sipConfig.wifiCodecs.joinToString(),
-            PARAM_SIP_WIRED_CODECS to wiredCodecs,
+            PARAM_SIP_WIRED_CODECS to sipConfig.wiredCodecs.orEmpty().joinToString(),
             PARAM_SIP_CELL_CODECS to sipConfig.cellCodecs.joinToString(),
             PARAM_SIP_REGISTER_TIMEOUT to sipConfig.registerTimeout.toString(),
             PARAM_SIP_ADD_SECURITY_X_HEADERS to getValue(sipConfig.addSecurityXHeaders),
